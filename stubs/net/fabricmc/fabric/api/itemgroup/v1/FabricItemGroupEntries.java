@@ -8,13 +8,13 @@ import net.minecraft.class_1935;
 
 public class FabricItemGroupEntries {
 
-    private final List<class_1792> displayStacks;
+    private final List<class_1792> items;
 
-    public FabricItemGroupEntries(List<class_1792> displayStacks) {
-        this.displayStacks = displayStacks;
+    public FabricItemGroupEntries(List<class_1792> items) {
+        this.items = items;
     }
 
     public void addAfter(class_1935 after, class_1935 entry) {
-        displayStacks.add(displayStacks.indexOf(after.method_8389()) + 1, entry.method_8389());
+        items.add(items.indexOf(after.method_8389()) + 1, entry.method_8389());
     }
 }
